@@ -21,9 +21,9 @@ public class ConfigContext {
      * and no match gives null.
      */
     public String getValue(String keyName){
-        List<Config> collect = vals.stream().filter(tblConfig -> tblConfig.getKeyName().equals(keyName)).collect(Collectors.toList());
-        if (null != collect && collect.size() != 0){
-            return collect.get(0).getKeyValue();
+        List<Config> matches = vals.stream().filter(config -> config.getKeyName().equals(keyName)).collect(Collectors.toList());
+        if (null != matches && matches.size() != 0){
+            return matches.get(0).getKeyValue();
         }else {
            return null;
         }
